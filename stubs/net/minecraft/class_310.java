@@ -14,6 +14,7 @@ public class class_310 {
         screen.field_22787 = this;
         screen.field_22789 = 854;
         screen.field_22790 = 480;
+        screen.method_25396().clear();
         screen.method_25426();
     }
 

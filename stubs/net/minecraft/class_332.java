@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DrawContext, the renderer: it prints the text.
+// Stand-in for Minecraft's DrawContext: it prints the text.
 package net.minecraft;
 
 public class class_332 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ButtonWidget, serving as its own builder.
+// Stand-in for Minecraft's ButtonWidget, its own builder.
 package net.minecraft;
 
 import java.util.function.Consumer;
