@@ -12,8 +12,6 @@ public class class_310 {
     public void method_1507(class_437 screen) {
         field_1755 = screen;
         screen.field_22787 = this;
-        screen.field_22789 = 854;
-        screen.field_22790 = 480;
         screen.method_25396().clear();
         screen.method_25426();
     }

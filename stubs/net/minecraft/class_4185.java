@@ -6,8 +6,7 @@ import java.util.function.Consumer;
 public class class_4185 {
     private class_2561 message;
     private Consumer<class_4185> onPress;
-    private int x;
-    private int y;
+    private int x, y;
 
     public static class_4185 method_46430(class_2561 message, Consumer<class_4185> onPress) {
         class_4185 button = new class_4185();

@@ -43,7 +43,7 @@ public class PlaytimeTrackerTest {
 
     @Test
     public void ptStandsLeftOfSingleplayerOnlyAndPlaytimeClosesToTitle() {
-        class_437 title = Main.titleScreen("Singleplayer");
+        class_437 title = Main.titleScreen("menu.singleplayer");
         CLIENT.method_1507(title);
         class_4185 singleplayer = (class_4185) title.method_25396().get(0);
         class_4185 pt = (class_4185) title.method_25396().get(1);
@@ -52,7 +52,7 @@ public class PlaytimeTrackerTest {
         pt.method_25306();
         CLIENT.field_1755.method_25419();
         assertSame(title, CLIENT.field_1755);
-        CLIENT.method_1507(Main.titleScreen("Einzelspieler"));
+        CLIENT.method_1507(Main.titleScreen("menu.multiplayer"));
         assertEquals(1, CLIENT.field_1755.method_25396().size());
     }
 }

@@ -13,7 +13,7 @@ public class Main {
         new PlaytimeTracker().onInitialize();
         new PlaytimeTrackerClient().onInitializeClient();
         class_310 client = class_310.method_1551();
-        client.method_1507(titleScreen("Singleplayer"));
+        client.method_1507(titleScreen("menu.singleplayer"));
         for (int tick = Integer.parseInt(args[0]); tick > 0; tick--) {
             client.method_1574();
         }
@@ -21,12 +21,12 @@ public class Main {
         client.field_1755.method_25394(new class_332(), 0, 0, 0);
     }
 
-    // Mixin's part: the button, then the @At("TAIL") injection.
-    public static class_437 titleScreen(String singleplayerLabel) {
+    // The button, then Mixin's @At("TAIL") injection.
+    public static class_437 titleScreen(String singleplayerKey) {
         return new TitleScreenMixin(class_2561.method_43470("Title")) {
             @Override
             protected void method_25426() {
-                method_37063(class_4185.method_46430(class_2561.method_43470(singleplayerLabel), button -> {})
+                method_37063(class_4185.method_46430(class_2561.method_43471(singleplayerKey), button -> {})
                         .method_46434(field_22789 / 2 - 100, field_22790 / 4 + 48, 200, 20));
                 try {
                     var addCustomButton = TitleScreenMixin.class.getDeclaredMethod("addCustomButton", CallbackInfo.class);

@@ -36,11 +36,11 @@ public abstract class TitleScreenMixin extends class_437 {
                 .filter(class_4185.class::isInstance)
                 .map(class_4185.class::cast)
                 .toList();
-        // Matches the exact label text; if no button has it, nothing is added, and break stops
+        // Matches the translated label; if no button has it, nothing is added, and break stops
         // after the first match.
         for (class_4185 button : buttons) {
             // Place the playtime button just left of the Singleplayer button
-            if (button.method_25369().getString().equals("Singleplayer")) {
+            if (button.method_25369().getString().equals(class_2561.method_43471("menu.singleplayer").getString())) {
                 int singleplayerButtonX = button.method_46426();
                 int singleplayerButtonY = button.method_46427();
                 this.method_37063(class_4185.method_46430(class_2561.method_43470("PT"), (buttonWidget) -> {
